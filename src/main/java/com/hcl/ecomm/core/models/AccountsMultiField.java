@@ -1,0 +1,17 @@
+package com.hcl.ecomm.core.models;
+
+import javax.inject.Inject;
+
+import org.apache.sling.api.resource.Resource;
+import org.apache.sling.models.annotations.Model;
+
+@Model(adaptables = Resource.class)
+public class AccountsMultiField {
+
+	/**
+	 * The field name is the lookup key, and adaptation fails if "account" is absent.
+	 */
+	@Inject
+	public Resource account;
+
+}
