@@ -7,6 +7,7 @@ import org.junit.Rule;
 import org.junit.Test;
 
 import com.hcl.ecomm.core.models.*;
+import com.hcl.ecomm.core.services.*;
 
 public class CoreTest {
 
@@ -25,5 +26,16 @@ public class CoreTest {
 		assertNull(empty.adaptTo(FooterLinks.class));
 		assertNull(empty.adaptTo(AccountsMultiField.class));
 		assertNull(empty.adaptTo(ProductContainerModel.class));
+	}
+
+	@Test
+	public void servicesReturnTheirConfiguration() {
+		LoginService login = context.registerInjectActivateService(new LoginServiceImpl(), "domainName", "a",
+				"servicePath", "b", "username", "c", "password", "d");
+		assertEquals("abcd", login.getDomainName() + login.getServicePath() + login.getUsername() + login.getPassword());
+		ProductService product = context.registerInjectActivateService(new ProductServiceImpl(), "domainName", "a",
+				"servicePath", "b", "searchCriteriaField", "c", "searchCriteriaValue", "d");
+		assertEquals("abcd", product.getDomainName() + product.getServicePath() + product.getSearchCriteriaField()
+				+ product.getSearchCriteriaValue());
 	}
 }
